@@ -35,11 +35,9 @@ public class Activity2 extends AppCompatActivity {
 
         AssetManager assetManager = getAssets();
 
-        try
+        try (InputStream istr = assetManager.open(fname))
 
         {
-
-            InputStream istr = assetManager.open(fname);
 
             Bitmap bitmap = BitmapFactory.decodeStream(istr);
 
