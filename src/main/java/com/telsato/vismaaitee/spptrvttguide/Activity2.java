@@ -31,7 +31,7 @@ public class Activity2 extends AppCompatActivity {
         // assets.
         String fname = getIntent().getExtras().getString("image");
 
-        ImageView image = (ImageView) findViewById(R.id.imageView1);
+        ImageView image = findViewById(R.id.imageView1);
 
         AssetManager assetManager = getAssets();
 
